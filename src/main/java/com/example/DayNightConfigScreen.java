@@ -30,11 +30,11 @@ public class DayNightConfigScreen extends Screen {
     protected void func_231160_c_() {
         super.func_231160_c_();
         int centerX = this.field_230708_k_ / 2;
-        // Centres a block about 146 pixels tall, but never starts above 54 so it stays clear of
-        // the 60-pixel header band; for a height of 240, (240-146)/2 = 47, raised to 54.
-        int startY = Math.max(54, (this.field_230709_l_ - 146) / 2);
-        // The gap between rows stays between 23 and 30; for a height of 180 with a start of 54,
-        // (180-54-26)/4 = 25.
+        // Centres a block about 146 pixels tall, but never starts above 60 so it stays clear of
+        // the 60-pixel header band; for a height of 240, (240-146)/2 = 47, raised to 60.
+        int startY = Math.max(60, (this.field_230709_l_ - 146) / 2);
+        // The gap between rows stays between 23 and 30; for a height of 180 with a start of 60,
+        // (180-60-26)/4 = 23.
         int spacing = Math.max(23, Math.min(30, (this.field_230709_l_ - startY - 26) / 4));
 
         // Enable/disable toggle

@@ -24,7 +24,7 @@ public class DayNightProgressBarTest {
 
     @Test
     public void screenChangesTheSettingsAndEscOrDoneSavesThem() throws Exception {
-        start("{}", "key 297 click 259 73 click 210 90 click 160 120 click 160 120 click 61 145 esc");
+        start("{}", "key 297 click 259 79 click 210 90 click 160 120 click 160 120 click 61 151 esc");
         assertEquals("{\"enabled\":false,\"scale\":1.625,\"position\":\"BOTTOM_LEFT\",\"weatherEffects\":false}", new String(Files.readAllBytes(FILE)));
         // Over an unreadable file no bar is drawn till Done writes the defaults and closes.
         assertTrue(start("[1,", "key 297 click 150 190").matches("(?s)fill 0,0 .*HUD: Enabled.*Bar\nfill 110,4 210,9 [^:]*"));
