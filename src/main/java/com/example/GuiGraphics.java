@@ -10,10 +10,10 @@ import net.minecraft.util.text.ITextComponent;
  * Wraps a MatrixStack and the screen size so call sites can use GuiGraphics-style drawing helpers.
  */
 final class GuiGraphics {
+    private final MatrixStack pose;
     /**
      * Width and height are stored only to be returned by guiWidth and guiHeight.
      */
-    private final MatrixStack pose;
     private final int width;
     private final int height;
 
